@@ -43,7 +43,7 @@ public class ScoringTest {
         assertEquals(12, results.size());
         for (int i = 0; i < results.size(); i++) {
             Map<String, ?> row = benchmark.rows.get(i);
-            double expected = 1.0 + 0.5 * (Double) row.get("x") + COLOR_COEFFICIENTS.get((String) row.get("color"));
+            double expected = 1.0 + 0.5 * (Double) row.get("x") + COLOR_COEFFICIENTS.get(row.get("color"));
             assertEquals(row.toString(), expected, target(results.get(i)), 1e-9);
         }
     }
